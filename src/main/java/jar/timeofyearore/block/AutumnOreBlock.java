@@ -1,0 +1,10 @@
+package jar.timeofyearore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AutumnOreBlock extends Block {
+	public AutumnOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

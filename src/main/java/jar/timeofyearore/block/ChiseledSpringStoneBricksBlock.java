@@ -1,0 +1,10 @@
+package jar.timeofyearore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledSpringStoneBricksBlock extends Block {
+	public ChiseledSpringStoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 1.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.timeofyearore.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SpringFenceGateBlock extends FenceGateBlock {
+	public SpringFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,10 @@
+package jar.timeofyearore.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpringSlabBlock extends SlabBlock {
+	public SpringSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

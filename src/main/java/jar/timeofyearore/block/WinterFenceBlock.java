@@ -1,0 +1,10 @@
+package jar.timeofyearore.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WinterFenceBlock extends FenceBlock {
+	public WinterFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

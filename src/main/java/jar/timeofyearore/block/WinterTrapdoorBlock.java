@@ -1,0 +1,11 @@
+package jar.timeofyearore.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WinterTrapdoorBlock extends TrapDoorBlock {
+	public WinterTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

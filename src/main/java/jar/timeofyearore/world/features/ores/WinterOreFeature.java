@@ -1,0 +1,10 @@
+package jar.timeofyearore.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class WinterOreFeature extends OreFeature {
+	public WinterOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
