@@ -56,11 +56,7 @@ public class Loader {
 			System.out.println("Trades for " + profession.name() + ":");
 			for (int level = 1; level <= 5; level++) {
 				System.out.println("  level " + level + ": " + trades.get(level).size() + " offers");
-				for (VillagerTrades.ItemListing listing : trades.get(level)) {
-					BasicItemListing offer = (BasicItemListing) listing;
-					System.out.println("    " + offer.price().m_41613_() + " " + id(offer.price()) + " for " + offer.forSale().m_41613_() + " " + id(offer.forSale())
-							+ ", " + offer.maxTrades() + " uses, " + offer.xp() + " xp, multiplier " + offer.priceMult());
-				}
+				trades.get(level).forEach(listing -> System.out.println("    " + offer(listing)));
 			}
 		}
 	}
@@ -125,6 +121,13 @@ public class Loader {
 		}
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		return trades;
+	}
+
+	/** Price, goods, uses, xp and price multiplier of an offer. */
+	public static String offer(VillagerTrades.ItemListing listing) {
+		BasicItemListing offer = (BasicItemListing) listing;
+		return offer.price().m_41613_() + " " + id(offer.price()) + " for " + offer.forSale().m_41613_() + " " + id(offer.forSale())
+				+ ", " + offer.maxTrades() + " uses, " + offer.xp() + " xp, multiplier " + offer.priceMult();
 	}
 
 	/** The item registry's id of the stack's item. */

@@ -82,8 +82,7 @@ public class TimeOfYearOreModTabs {
 				tabData.m_246326_(TimeOfYearOreModBlocks.STRIPPED_AUTUMN_WOOD.get().m_5456_());
 				tabData.m_246326_(TimeOfYearOreModBlocks.AUTUMN_LOG.get().m_5456_());
 				tabData.m_246326_(TimeOfYearOreModBlocks.STRIPPED_AUTUMN_LOG.get().m_5456_());
-				// The autumn group has no planks line, unlike winter, spring and summer.
-				// AUTUMN_PLANKS is registered as an item but is not added to this tab.
+				tabData.m_246326_(TimeOfYearOreModBlocks.AUTUMN_PLANKS.get().m_5456_());
 				tabData.m_246326_(TimeOfYearOreModBlocks.AUTUMN_SLAB.get().m_5456_());
 				tabData.m_246326_(TimeOfYearOreModBlocks.AUTUMN_STAIRS.get().m_5456_());
 				tabData.m_246326_(TimeOfYearOreModBlocks.AUTUMN_FENCE.get().m_5456_());
