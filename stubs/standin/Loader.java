@@ -37,7 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Loader {
 	/** The game's registries, in the order Forge fires their RegisterEvent. */
 	public static final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static String modId;
+	private static String modId;
 	private static JsonObject lang;
 
 	public static void main(String[] args) throws Exception {
