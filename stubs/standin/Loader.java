@@ -42,10 +42,11 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((key, registry) -> {
-			System.out.println("Registry " + key.location() + ": " + entries(key).size() + " entries from " + modId);
-			entries(key).forEach((id, value) -> System.out.println("  " + id + " " + value.getClass().getName()));
-		});
+		for (ResourceKey<? extends Registry<?>> key : REGISTRIES.keySet()) {
+			Map<ResourceLocation, Object> entries = entries(key);
+			System.out.println("Registry " + key.location() + ": " + entries.size() + " entries from " + modId);
+			entries.forEach((id, value) -> System.out.println("  " + id + " " + value.getClass().getName()));
+		}
 		entries(Registries.f_279569_).forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			System.out.println("Creative tab " + id + " \"" + title(tab) + "\", icon " + id(tab.m_40787_()) + ", " + tab.m_260957_().size() + " entries:");

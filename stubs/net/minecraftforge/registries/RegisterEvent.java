@@ -23,8 +23,6 @@ public class RegisterEvent extends Event {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey.equals(registryKey)) {
-			registry.put(name, valueSupplier.get());
-		}
+		registry.put(name, valueSupplier.get());
 	}
 }

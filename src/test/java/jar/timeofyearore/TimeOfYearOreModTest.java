@@ -60,23 +60,25 @@ class TimeOfYearOreModTest {
 
 	@Test
 	void everyBlockAnswersTheItemOfItsPath() {
+		Map<ResourceLocation, Object> items = items();
 		Loader.entries(ForgeRegistries.BLOCKS.getRegistryKey()).forEach((id, block) -> {
-			assertNotNull(items().get(id), id.toString());
-			assertSame(items().get(id), ((Block) block).m_5456_(), id.toString());
+			assertNotNull(items.get(id), id.toString());
+			assertSame(items.get(id), ((Block) block).m_5456_(), id.toString());
 		});
 	}
 
 	@Test
 	void blockItemsAreMadeForTheirBlockAndDoorsPlaceBothHalves() {
+		Map<ResourceLocation, Object> items = items();
 		Loader.entries(ForgeRegistries.BLOCKS.getRegistryKey()).forEach((id, block) -> {
-			BlockItem item = (BlockItem) items().get(id);
+			BlockItem item = (BlockItem) items.get(id);
 			assertEquals(id.m_135815_().endsWith("_door") ? DoubleHighBlockItem.class : BlockItem.class, item.getClass(), id.toString());
 			assertSame(block, item.m_40614_());
 		});
 		for (String season : SEASONS) {
 			String name = Character.toUpperCase(season.charAt(0)) + season.substring(1);
-			assertEquals(name + "IngotItem", items().get(id(season + "_ingot")).getClass().getSimpleName());
-			assertEquals(name + "LeafItem", items().get(id(season + "_leaf")).getClass().getSimpleName());
+			assertEquals(name + "IngotItem", items.get(id(season + "_ingot")).getClass().getSimpleName());
+			assertEquals(name + "LeafItem", items.get(id(season + "_leaf")).getClass().getSimpleName());
 		}
 	}
 
@@ -107,13 +109,15 @@ class TimeOfYearOreModTest {
 
 	@Test
 	void worldgenDataNamesTheModsFeaturesAndOres() throws Exception {
+		Set<String> features = ids(ForgeRegistries.FEATURES.getRegistryKey());
+		Set<String> blocks = ids(ForgeRegistries.BLOCKS.getRegistryKey());
 		for (String season : SEASONS) {
 			String id = "time_of_year_ore:" + season + "_ore";
 			JsonObject configured = json("worldgen/configured_feature", id);
-			assertTrue(ids(ForgeRegistries.FEATURES.getRegistryKey()).contains(configured.get("type").getAsString()));
+			assertTrue(features.contains(configured.get("type").getAsString()));
 			for (JsonElement target : configured.getAsJsonObject("config").getAsJsonArray("targets")) {
 				String ore = target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
-				assertTrue(ids(ForgeRegistries.BLOCKS.getRegistryKey()).contains(ore), ore);
+				assertTrue(blocks.contains(ore), ore);
 			}
 			json("worldgen/configured_feature", json("worldgen/placed_feature", id).get("feature").getAsString());
 			json("worldgen/placed_feature", json("forge/biome_modifier", id).get("features").getAsString());
