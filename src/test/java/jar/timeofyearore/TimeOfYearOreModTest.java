@@ -85,12 +85,13 @@ class TimeOfYearOreModTest {
 	@Test
 	void tabShowsEveryItemOnceUnderItsTitleAndIcon() {
 		CreativeModeTab tab = (CreativeModeTab) Loader.entries(Registries.f_279569_).get(id("time_of_year_ore"));
+		Map<ResourceLocation, Object> items = items();
 		assertEquals("Time of Year Ore", Loader.title(tab));
-		assertSame(items().get(id("winter_log")), tab.m_40787_().m_41720_());
+		assertSame(items.get(id("winter_log")), tab.m_40787_().m_41720_());
 		List<Object> shown = tab.m_260957_().stream().map(ItemStack::m_41720_).collect(Collectors.toList());
 		assertEquals(72, shown.size());
-		assertEquals(Set.copyOf(items().values()), Set.copyOf(shown));
-		assertSame(items().get(id("winter_ingot")), shown.get(0));
+		assertEquals(Set.copyOf(items.values()), Set.copyOf(shown));
+		assertSame(items.get(id("winter_ingot")), shown.get(0));
 	}
 
 	@Test
